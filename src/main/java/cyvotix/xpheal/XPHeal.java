@@ -23,7 +23,7 @@ public class XPHeal extends JavaPlugin {
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String Label,
+	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
 		if (cmd.getName().equalsIgnoreCase("xpheal")
 				&& sender.hasPermission("xpheal.use") && sender instanceof Player) {
